@@ -22,12 +22,18 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
 import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -723,7 +729,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 					"com.ibm.jadtdrivers.TextDriver.JADTTextDriverFactory");
 			driver = JADTDriverFactoryManager.getJADTDriverFactory(
 					"JADTTextDriverFactory").createJADTDriver();
-			driver.setProperty("JADTXMLDriverDir", ".");
+			driver.setProperty("JADTTextDriverDir", ".");
 			xml = false;
 		} catch(Exception ex) {
 			ex.printStackTrace();
@@ -1202,5 +1208,417 @@ public class JADTSampleApplicationFrame extends JFrame {
 			ex.printStackTrace();
 			return;
 		}
+	}
+}
+
+class JADTSampleApplicationFrame_jMenuFileExit_ActionAdapter implements ActionListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_jMenuFileExit_ActionAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void actionPerformed(ActionEvent e){
+		adaptee.jMenuFileExit_actionPerformed(e);
+	}
+}
+
+class JADTSampleApplicationFrame_jMenuHelpAbout_ActionAdapter implements ActionListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_jMenuHelpAbout_ActionAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void actionPerformed(ActionEvent e){
+		adaptee.jMenuHelpAbout_actionPerformed(e);
+	}
+}
+
+class JADTSampleApplicationFrame_dictLang_actionAdapter implements ActionListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_dictLang_actionAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void actionPerformed(ActionEvent e){
+		adaptee.dictLang_actionPerformed(e);
+	}
+}
+
+class JADTSampleApplicationFrame_wbLang_actionAdapter implements ActionListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_wbLang_actionAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void actionPerformed(ActionEvent e){
+		adaptee.wbLang_actionPerformed(e);
+	}
+}
+
+class JADTSampleApplicationFrame_wlLang_actionAdapter implements ActionListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_wlLang_actionAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void actionPerformed(ActionEvent e){
+		adaptee.wlLang_actionPerformed(e);
+	}
+}
+
+class JADTSampleApplicationFrame_anaLang_actionAdapter implements ActionListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_anaLang_actionAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void actionPerformed(ActionEvent e){
+		adaptee.anaLang_actionPerformed(e);
+	}
+}
+
+class JADTSampleApplicationFrame_scLang_actionAdapter implements ActionListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_scLang_actionAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void actionPerformed(ActionEvent e){
+		adaptee.scLang_actionPerformed(e);
+	}
+}
+
+class JADTSampleApplicationFrame_miText_actionAdapter implements ActionListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_miText_actionAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void actionPerformed(ActionEvent e){
+		adaptee.miText_actionPerformed(e);
+	}
+}
+
+class JADTSampleApplicationFrame_miXML_actionAdapter implements ActionListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_miXML_actionAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void actionPerformed(ActionEvent e){
+		adaptee.miXML_actionPerformed(e);
+	}
+}
+
+class JADTSampleApplicationFrame_dictLang_itemAdapter implements ItemListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_dictLang_itemAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void itemStateChanged(ItemEvent e){
+		adaptee.dictLang_itemStateChanged(e);
+	}
+}
+
+class JADTSampleApplicationFrame_wbLang_itemAdapter implements ItemListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_wbLang_itemAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void itemStateChanged(ItemEvent e){
+		adaptee.wbLang_itemStateChanged(e);
+	}
+}
+
+class JADTSampleApplicationFrame_wlLang_itemAdapter implements ItemListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_wlLang_itemAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void itemStateChanged(ItemEvent e){
+		adaptee.wlLang_itemStateChanged(e);
+	}
+}
+
+class JADTSampleApplicationFrame_anaLang_itemAdapter implements ItemListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_anaLang_itemAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void itemStateChanged(ItemEvent e){
+		adaptee.anaLang_itemStateChanged(e);
+	}
+}
+
+class JADTSampleApplicationFrame_scLang_itemAdapter implements ItemListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_scLang_itemAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void itemStateChanged(ItemEvent e){
+		adaptee.scLang_itemStateChanged(e);
+	}
+}
+
+class JADTSampleApplicationFrame_dictOK_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_dictOK_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.dictOK_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_wbSyn_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_wbSyn_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.wbSyn_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_wlPref_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_wlPref_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.wlPref_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_wlSub_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_wlSub_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.wlSub_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_anaAna_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_anaAna_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.anaAna_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_scCorrect_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_scCorrect_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.scCorrect_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_scSugg_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_scSugg_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.scSugg_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_wlLang_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_wlLang_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.wlLang_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_anaLang_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_anaLang_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.anaLang_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_scLang_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_scLang_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.scLang_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_WordLister_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_WordLister_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.WordLister_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_SpellChecker_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_SpellChecker_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.SpellChecker_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_wlSuff_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_wlSuff_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.wlSuf_mouseReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_dictLang_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_dictLang_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseReleased(MouseEvent e){
+		adaptee.dictLang_keyReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_wbLang_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_wbLang_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mousePressed(MouseEvent e){
+		adaptee.wbLang_mousePressed(e);
+	}
+}
+
+class JADTSampleApplicationFrame_miText_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_miText_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseClicked(MouseEvent e){
+		adaptee.miText_mouseClicked(e);
+	}
+}
+
+class JADTSampleApplicationFrame_miXML_mouseAdapter extends MouseAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_miXML_mouseAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void mouseClicked(MouseEvent e){
+		adaptee.miXML_mouseClicked(e);
+	}
+}
+
+class JADTSampleApplicationFrame_dictLang_keyAdapter extends KeyAdapter {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_dictLang_keyAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void keyReleased(KeyEvent e){
+		adaptee.dictLang_keyReleased(e);
+	}
+}
+
+class JADTSampleApplicationFrame_dictLang_propertyChangeAdapter implements PropertyChangeListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_dictLang_propertyChangeAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void propertyChange(PropertyChangeEvent e){
+		adaptee.dictLang_propertyChange(e);
+	}
+}
+
+class JADTSampleApplicationFrame_dictLang_inputMethodAdapter implements InputMethodListener {
+	JADTSampleApplicationFrame adaptee;
+
+	JADTSampleApplicationFrame_dictLang_inputMethodAdapter(JADTSampleApplicationFrame adaptee){
+		this.adaptee = adaptee;
+	}
+
+	public void inputMethodTextChanged(InputMethodEvent e){
+		adaptee.dictLang_inputMethodTextChanged(e);
+	}
+
+	public void caretPositionChanged(InputMethodEvent e){
+		adaptee.dictLang_caretPositionChanged(e);
 	}
 }
