@@ -843,6 +843,10 @@ public class JADTSampleApplicationFrame extends JFrame {
 
 		} catch(Exception ex) {
 			ex.printStackTrace();
+			// A failed lookup keeps no language, so Search stays off and picking the pair again
+			// retries.
+			dict_lang = null;
+			dictOK.setEnabled(false);
 			return;
 		}
 	}
@@ -1139,6 +1143,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 
 		} catch(Exception ex) {
 			ex.printStackTrace();
+			wordlister_lang = null;
 			return;
 		}
 	}
@@ -1160,6 +1165,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 			anaAna.setEnabled(true);
 		} catch(Exception ex) {
 			ex.printStackTrace();
+			anagram_lang = null;
 			return;
 		}
 	}
@@ -1183,6 +1189,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 			scSugg.setEnabled(true);
 		} catch(Exception ex) {
 			ex.printStackTrace();
+			spellchecker_lang = null;
 			return;
 		}
 	}
@@ -1206,6 +1213,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 			wbSyn.setEnabled(true);
 		} catch(Exception ex) {
 			ex.printStackTrace();
+			wordbook_lang = null;
 			return;
 		}
 	}
@@ -1387,7 +1395,9 @@ class JADTSampleApplicationFrame_dictOK_mouseAdapter extends MouseAdapter {
 	}
 
 	public void mouseReleased(MouseEvent e){
-		adaptee.dictOK_mouseReleased(e);
+		//Swing still sends mouse events to a disabled button, which must not act
+		if (e.getComponent().isEnabled())
+			adaptee.dictOK_mouseReleased(e);
 	}
 }
 
@@ -1399,7 +1409,8 @@ class JADTSampleApplicationFrame_wbSyn_mouseAdapter extends MouseAdapter {
 	}
 
 	public void mouseReleased(MouseEvent e){
-		adaptee.wbSyn_mouseReleased(e);
+		if (e.getComponent().isEnabled())
+			adaptee.wbSyn_mouseReleased(e);
 	}
 }
 
@@ -1411,7 +1422,8 @@ class JADTSampleApplicationFrame_wlPref_mouseAdapter extends MouseAdapter {
 	}
 
 	public void mouseReleased(MouseEvent e){
-		adaptee.wlPref_mouseReleased(e);
+		if (e.getComponent().isEnabled())
+			adaptee.wlPref_mouseReleased(e);
 	}
 }
 
@@ -1423,7 +1435,8 @@ class JADTSampleApplicationFrame_wlSub_mouseAdapter extends MouseAdapter {
 	}
 
 	public void mouseReleased(MouseEvent e){
-		adaptee.wlSub_mouseReleased(e);
+		if (e.getComponent().isEnabled())
+			adaptee.wlSub_mouseReleased(e);
 	}
 }
 
@@ -1435,7 +1448,8 @@ class JADTSampleApplicationFrame_anaAna_mouseAdapter extends MouseAdapter {
 	}
 
 	public void mouseReleased(MouseEvent e){
-		adaptee.anaAna_mouseReleased(e);
+		if (e.getComponent().isEnabled())
+			adaptee.anaAna_mouseReleased(e);
 	}
 }
 
@@ -1447,7 +1461,8 @@ class JADTSampleApplicationFrame_scCorrect_mouseAdapter extends MouseAdapter {
 	}
 
 	public void mouseReleased(MouseEvent e){
-		adaptee.scCorrect_mouseReleased(e);
+		if (e.getComponent().isEnabled())
+			adaptee.scCorrect_mouseReleased(e);
 	}
 }
 
@@ -1459,7 +1474,8 @@ class JADTSampleApplicationFrame_scSugg_mouseAdapter extends MouseAdapter {
 	}
 
 	public void mouseReleased(MouseEvent e){
-		adaptee.scSugg_mouseReleased(e);
+		if (e.getComponent().isEnabled())
+			adaptee.scSugg_mouseReleased(e);
 	}
 }
 
@@ -1531,7 +1547,8 @@ class JADTSampleApplicationFrame_wlSuff_mouseAdapter extends MouseAdapter {
 	}
 
 	public void mouseReleased(MouseEvent e){
-		adaptee.wlSuf_mouseReleased(e);
+		if (e.getComponent().isEnabled())
+			adaptee.wlSuf_mouseReleased(e);
 	}
 }
 

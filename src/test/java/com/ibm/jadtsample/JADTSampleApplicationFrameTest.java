@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.jadt.Dictionary;
+import com.ibm.jadt.JADTDriver;
+import com.ibm.jadtdrivers.TextDriver.JADTTextDriver;
+
 import java.awt.Window;
+import java.io.FileNotFoundException;
 import java.awt.event.MouseEvent;
 
 import javax.swing.JButton;
@@ -106,6 +111,25 @@ public class JADTSampleApplicationFrameTest {
 	}
 
 	@Test
+	public void failedDictionaryTurnsSearchOffAndLoadsWhenPickedAgain(){
+		loadText();
+		JADTDriver loaded = frame.driver;
+		//A driver whose dictionary files are missing
+		frame.driver = new JADTTextDriver(){
+			public Dictionary getDictionary(String from, String to) throws Exception {
+				throw new FileNotFoundException(from + "_" + to + ".txt");
+			}
+		};
+		frame.dictLang.setSelectedItem("English - French");
+		assertFalse(frame.dictOK.isEnabled());
+		frame.driver = loaded;
+		frame.dictLang.setSelectedItem("");
+		frame.dictLang.setSelectedItem("English - French");
+		assertEquals("house\n\t/haʊs/\t Type : noun\n\t1:\tmaison\n",
+				ask(frame.dictInput, "house", frame.dictOK, frame.dictOut));
+	}
+
+	@Test
 	public void wordListerMatchesPrefixSuffixAndSubstring(){
 		loadText();
 		assertEquals("sp\n\t1:\tspot\n\t2:\tspring\n",
@@ -151,6 +175,8 @@ public class JADTSampleApplicationFrameTest {
 		frame.miXML.doClick();
 		assertFalse(frame.dictOK.isEnabled() || frame.wlPref.isEnabled() ||
 				frame.anaAna.isEnabled() || frame.scCorrect.isEnabled() || frame.wbSyn.isEnabled());
+		//A disabled button ignores the mouse, so the text driver's spell checker is not asked
+		assertEquals("", ask(frame.scInput, "hous", frame.scCorrect, frame.scOut));
 		frame.anaLang.setSelectedItem("English");
 		assertTrue(frame.anaAna.isEnabled());
 	}
