@@ -114,15 +114,15 @@ public class JADTSampleApplicationFrame extends JFrame {
 
 	JTabbedPane jTabbedPane1 = new JTabbedPane();
 
-	JPanel Dictionary = new JPanel();
+	JPanel dictPanel = new JPanel();
 
-	JPanel WordBook = new JPanel();
+	JPanel wbPanel = new JPanel();
 
-	JPanel SpellChecker = new JPanel();
+	JPanel scPanel = new JPanel();
 
-	JPanel WordLister = new JPanel();
+	JPanel wlPanel = new JPanel();
 
-	JPanel Anagrammizer = new JPanel();
+	JPanel anaPanel = new JPanel();
 
 	JLabel jLabel1 = new JLabel();
 
@@ -262,13 +262,13 @@ public class JADTSampleApplicationFrame extends JFrame {
 		jMenuHelpAbout.addActionListener(
 				new JADTSampleApplicationFrame_jMenuHelpAbout_ActionAdapter(
 						this));
-		WordBook.setAlignmentX((float) 0.5);
-		WordBook.setLayout(gridBagLayout2);
+		wbPanel.setAlignmentX((float) 0.5);
+		wbPanel.setLayout(gridBagLayout2);
 		jLabel1.setPreferredSize(new Dimension(35, 14));
 		jLabel1.setHorizontalAlignment(SwingConstants.LEFT);
 		jLabel1.setText("Lookup");
 		jLabel1.setVerticalAlignment(SwingConstants.TOP);
-		Dictionary.setLayout(gridBagLayout1);
+		dictPanel.setLayout(gridBagLayout1);
 		contentPane.setPreferredSize(new Dimension(125, 210));
 		dictInput.setText("");
 		jLabel2.setToolTipText("");
@@ -312,8 +312,8 @@ public class JADTSampleApplicationFrame extends JFrame {
 		jButton4.setDoubleBuffered(false);
 		jButton4.setFocusPainted(true);
 		jButton4.setText("Meronym");
-		SpellChecker.setLayout(gridBagLayout5);
-		WordLister.setLayout(gridBagLayout3);
+		scPanel.setLayout(gridBagLayout5);
+		wlPanel.setLayout(gridBagLayout3);
 		jLabel5.setPreferredSize(new Dimension(35, 14));
 		jLabel5.setHorizontalAlignment(SwingConstants.LEFT);
 		jLabel5.setText("Lookup");
@@ -338,7 +338,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 		wlSub.setVerticalAlignment(SwingConstants.CENTER);
 		wlSub.addMouseListener(
 				new JADTSampleApplicationFrame_wlSub_mouseAdapter(this));
-		Anagrammizer.setLayout(gridBagLayout4);
+		anaPanel.setLayout(gridBagLayout4);
 		jLabel7.setVerticalAlignment(SwingConstants.TOP);
 		jLabel7.setText("Lookup");
 		jLabel7.setHorizontalAlignment(SwingConstants.LEFT);
@@ -427,10 +427,10 @@ public class JADTSampleApplicationFrame extends JFrame {
 				new JADTSampleApplicationFrame_miXML_actionAdapter(this));
 		miXML.addMouseListener(
 				new JADTSampleApplicationFrame_miXML_mouseAdapter(this));
-		WordLister.addMouseListener(
-				new JADTSampleApplicationFrame_WordLister_mouseAdapter(this));
-		SpellChecker.addMouseListener(
-				new JADTSampleApplicationFrame_SpellChecker_mouseAdapter(
+		wlPanel.addMouseListener(
+				new JADTSampleApplicationFrame_wlPanel_mouseAdapter(this));
+		scPanel.addMouseListener(
+				new JADTSampleApplicationFrame_scPanel_mouseAdapter(
 						this));
 		scInput.setText("");
 		wlSuf.setEnabled(false);
@@ -448,190 +448,190 @@ public class JADTSampleApplicationFrame extends JFrame {
 		this.setJMenuBar(jMenuBar1);
 		contentPane.add(statusBar, BorderLayout.SOUTH);
 		contentPane.add(jTabbedPane1, BorderLayout.CENTER);
-		jTabbedPane1.add(Dictionary, "Dictionary");
+		jTabbedPane1.add(dictPanel, "Dictionary");
 		// Each tab uses the same grid: column 0 for the "Lookup" label, 1 for the input field, 2
 		// for the "Language" label, and 3 for the chooser and buttons. The output pane spans
 		// columns 0 to 2 from row 1.
-		Dictionary.add(jLabel1,
+		dictPanel.add(jLabel1,
 				new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0,
 						GridBagConstraints.WEST, GridBagConstraints.NONE,
 						new Insets(9, 14, 9, 0), 0, 0));
-		Dictionary.add(dictLang,
+		dictPanel.add(dictLang,
 				new GridBagConstraints(3, 0, 1, 1, 1.0, 0.0,
 						GridBagConstraints.CENTER,
 						GridBagConstraints.HORIZONTAL,
 						new Insets(9, 0, 0, 12), 153, 8));
-		Dictionary.add(jLabel2,
+		dictPanel.add(jLabel2,
 				new GridBagConstraints(2, 0, 1, 1, 0.0, 0.0,
 						GridBagConstraints.WEST, GridBagConstraints.NONE,
 						new Insets(18, 38, 0, 0), 19, 1));
 		// The weights of 1.0 give the output pane all spare room, and the 58-pixel bottom inset
 		// keeps blank space under it.
-		Dictionary.add(dictsp,
+		dictPanel.add(dictsp,
 				new GridBagConstraints(0, 1, 3, 3, 1.0, 1.0,
 						GridBagConstraints.CENTER,
 						GridBagConstraints.BOTH, new Insets(8, 14, 58, 0),
 						350, 262));
-		Dictionary.add(dictOK,
+		dictPanel.add(dictOK,
 				new GridBagConstraints(3, 1, 1, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(18, 26, 0, 12), 77, 8));
-		Dictionary.add(dictInput,
+		dictPanel.add(dictInput,
 				new GridBagConstraints(1, 0, 1, 1, 1.0, 0.0,
 						GridBagConstraints.WEST,
 						GridBagConstraints.HORIZONTAL,
 						new Insets(9, 11, 0, 0), 194, 8));
 		dictsp.getViewport().add(dictOut, null);
-		jTabbedPane1.add(WordLister, "WordLister");
-		WordLister.add(jLabel5,
+		jTabbedPane1.add(wlPanel, "WordLister");
+		wlPanel.add(jLabel5,
 				new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0,
 						GridBagConstraints.WEST, GridBagConstraints.NONE,
 						new Insets(9, 14, 9, 0), 0, 0));
-		WordLister.add(jLabel6,
+		wlPanel.add(jLabel6,
 				new GridBagConstraints(2, 0, 1, 1, 0.0, 0.0,
 						GridBagConstraints.WEST,
 						GridBagConstraints.NONE, new Insets(18, 38, 0, 0), 19,
 						1));
-		WordLister.add(wlsp,
+		wlPanel.add(wlsp,
 				new GridBagConstraints(0, 1, 3, 3, 1.0, 1.0,
 						GridBagConstraints.CENTER,
 						GridBagConstraints.BOTH, new Insets(8, 14, 58, 0),
 						350, 262));
-		WordLister.add(wlPref,
+		wlPanel.add(wlPref,
 				new GridBagConstraints(3, 1, 1, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(18, 26, 0, 12), 77, 8));
-		WordLister.add(wlSuf,
+		wlPanel.add(wlSuf,
 				new GridBagConstraints(3, 2, 1, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(12, 26, 0, 12), 73, 8));
 		// A negative top inset of 150 shifts this button up by that many pixels from its row 3
 		// cell.
-		WordLister.add(wlSub,
+		wlPanel.add(wlSub,
 				new GridBagConstraints(3, 3, 2, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(-150, 27, 0, 12), 73, 8));
-		WordLister.add(wlInput,
+		wlPanel.add(wlInput,
 				new GridBagConstraints(1, 0, 1, 1, 1.0, 0.0,
 						GridBagConstraints.WEST,
 						GridBagConstraints.HORIZONTAL,
 						new Insets(9, 11, 0, 0), 194, 8));
-		WordLister.add(wlLang,
+		wlPanel.add(wlLang,
 				new GridBagConstraints(3, 0, 1, 1, 1.0, 0.0,
 						GridBagConstraints.EAST,
 						GridBagConstraints.HORIZONTAL,
 						new Insets(9, 5, 0, 7), 153, 8));
 		wlsp.getViewport().add(wlOut, null);
-		jTabbedPane1.add(Anagrammizer, "Anagrammizer");
-		Anagrammizer.add(jLabel7,
+		jTabbedPane1.add(anaPanel, "Anagrammizer");
+		anaPanel.add(jLabel7,
 				new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0,
 						GridBagConstraints.WEST, GridBagConstraints.NONE,
 						new Insets(9, 14, 9, 0), 0, 0));
-		Anagrammizer.add(anaLang,
+		anaPanel.add(anaLang,
 				new GridBagConstraints(3, 0, 1, 1, 1.0, 0.0,
 						GridBagConstraints.CENTER,
 						GridBagConstraints.HORIZONTAL,
 						new Insets(9, 0, 0, 12), 153, 8));
-		Anagrammizer.add(jLabel8,
+		anaPanel.add(jLabel8,
 				new GridBagConstraints(2, 0, 1, 1, 0.0, 0.0,
 						GridBagConstraints.WEST,
 						GridBagConstraints.NONE, new Insets(18, 38, 0, 0), 19,
 						1));
-		Anagrammizer.add(anasp,
+		anaPanel.add(anasp,
 				new GridBagConstraints(0, 1, 3, 3, 1.0, 1.0,
 						GridBagConstraints.CENTER,
 						GridBagConstraints.BOTH, new Insets(8, 14, 58, 0),
 						350, 262));
-		Anagrammizer.add(anaAna,
+		anaPanel.add(anaAna,
 				new GridBagConstraints(3, 1, 1, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(18, 26, 0, 12), 77, 8));
-		Anagrammizer.add(anaInput,
+		anaPanel.add(anaInput,
 				new GridBagConstraints(1, 0, 1, 1, 1.0, 0.0,
 						GridBagConstraints.WEST,
 						GridBagConstraints.HORIZONTAL,
 						new Insets(9, 11, 0, 0), 194, 8));
 		anasp.getViewport().add(anaOut, null);
-		jTabbedPane1.add(SpellChecker, "SpellChecker");
-		SpellChecker.add(jLabel9,
+		jTabbedPane1.add(scPanel, "SpellChecker");
+		scPanel.add(jLabel9,
 				new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0,
 						GridBagConstraints.WEST, GridBagConstraints.NONE,
 						new Insets(9, 14, 9, 0), 0, 0));
-		SpellChecker.add(scLang,
+		scPanel.add(scLang,
 				new GridBagConstraints(3, 0, 1, 1, 1.0, 0.0,
 						GridBagConstraints.CENTER,
 						GridBagConstraints.HORIZONTAL,
 						new Insets(9, 0, 0, 12), 153, 8));
-		SpellChecker.add(jLabel10,
+		scPanel.add(jLabel10,
 				new GridBagConstraints(2, 0, 1, 1, 0.0, 0.0,
 						GridBagConstraints.WEST,
 						GridBagConstraints.NONE, new Insets(18, 38, 0, 0), 19,
 						1));
-		SpellChecker.add(scsp,
+		scPanel.add(scsp,
 				new GridBagConstraints(0, 1, 3, 3, 1.0, 1.0,
 						GridBagConstraints.CENTER,
 						GridBagConstraints.BOTH, new Insets(8, 14, 58, 0),
 						350, 262));
-		SpellChecker.add(scCorrect,
+		scPanel.add(scCorrect,
 				new GridBagConstraints(3, 1, 1, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(18, 26, 0, 12), 77, 8));
-		SpellChecker.add(scSugg,
+		scPanel.add(scSugg,
 				new GridBagConstraints(3, 2, 1, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(12, 26, 0, 12), 73, 8));
-		SpellChecker.add(scInput,
+		scPanel.add(scInput,
 				new GridBagConstraints(1, 0, 1, 1, 1.0, 0.0,
 						GridBagConstraints.WEST,
 						GridBagConstraints.HORIZONTAL,
 						new Insets(9, 11, 0, 0), 194, 8));
 		scsp.getViewport().add(scOut, null);
-		jTabbedPane1.add(WordBook, "WordBook");
-		WordBook.add(jLabel4,
+		jTabbedPane1.add(wbPanel, "WordBook");
+		wbPanel.add(jLabel4,
 				new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0,
 						GridBagConstraints.WEST, GridBagConstraints.NONE,
 						new Insets(9, 14, 9, 0), 0, 0));
-		WordBook.add(wbLang,
+		wbPanel.add(wbLang,
 				new GridBagConstraints(3, 0, 1, 1, 1.0, 0.0,
 						GridBagConstraints.CENTER,
 						GridBagConstraints.HORIZONTAL,
 						new Insets(9, 0, 0, 12), 153, 8));
-		WordBook.add(jLabel3,
+		wbPanel.add(jLabel3,
 				new GridBagConstraints(2, 0, 1, 1, 0.0, 0.0,
 						GridBagConstraints.WEST,
 						GridBagConstraints.NONE, new Insets(18, 38, 0, 0), 19,
 						1));
 		// This pane spans seven rows so it stays beside all six buttons in rows 1, 2 and 4 to 7.
-		WordBook.add(wbsp,
+		wbPanel.add(wbsp,
 				new GridBagConstraints(0, 1, 3, 7, 1.0, 1.0,
 						GridBagConstraints.CENTER,
 						GridBagConstraints.BOTH, new Insets(8, 14, 58, 0),
 						350, 262));
-		WordBook.add(wbSyn,
+		wbPanel.add(wbSyn,
 				new GridBagConstraints(3, 1, 1, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(18, 26, 0, 12), 77, 8));
-		WordBook.add(wbAnto,
+		wbPanel.add(wbAnto,
 				new GridBagConstraints(3, 2, 1, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(12, 26, 0, 12), 73, 8));
-		WordBook.add(jButton1,
+		wbPanel.add(jButton1,
 				new GridBagConstraints(3, 4, 2, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(9, 27, 0, 12), 63, 7));
-		WordBook.add(jButton2,
+		wbPanel.add(jButton2,
 				new GridBagConstraints(3, 5, 2, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(12, 27, 0, 12), 67, 7));
-		WordBook.add(jButton3,
+		wbPanel.add(jButton3,
 				new GridBagConstraints(3, 6, 2, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(9, 28, 0, 12), 71, 7));
-		WordBook.add(jButton4,
+		wbPanel.add(jButton4,
 				new GridBagConstraints(3, 7, 2, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(12, 27, 90, 12), 67, 7));
-		WordBook.add(wbInput,
+		wbPanel.add(wbInput,
 				new GridBagConstraints(1, 0, 1, 1, 1.0, 0.0,
 						GridBagConstraints.WEST,
 						GridBagConstraints.HORIZONTAL,
@@ -947,7 +947,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 		}
 	}
 
-	void WordLister_mouseReleased(MouseEvent e){
+	void wlPanel_mouseReleased(MouseEvent e){
 
 	}
 
@@ -955,7 +955,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 
 	}
 
-	void SpellChecker_mouseReleased(MouseEvent e){
+	void scPanel_mouseReleased(MouseEvent e){
 
 	}
 
@@ -1515,27 +1515,27 @@ class JADTSampleApplicationFrame_scLang_mouseAdapter extends MouseAdapter {
 	}
 }
 
-class JADTSampleApplicationFrame_WordLister_mouseAdapter extends MouseAdapter {
+class JADTSampleApplicationFrame_wlPanel_mouseAdapter extends MouseAdapter {
 	JADTSampleApplicationFrame adaptee;
 
-	JADTSampleApplicationFrame_WordLister_mouseAdapter(JADTSampleApplicationFrame adaptee){
+	JADTSampleApplicationFrame_wlPanel_mouseAdapter(JADTSampleApplicationFrame adaptee){
 		this.adaptee = adaptee;
 	}
 
 	public void mouseReleased(MouseEvent e){
-		adaptee.WordLister_mouseReleased(e);
+		adaptee.wlPanel_mouseReleased(e);
 	}
 }
 
-class JADTSampleApplicationFrame_SpellChecker_mouseAdapter extends MouseAdapter {
+class JADTSampleApplicationFrame_scPanel_mouseAdapter extends MouseAdapter {
 	JADTSampleApplicationFrame adaptee;
 
-	JADTSampleApplicationFrame_SpellChecker_mouseAdapter(JADTSampleApplicationFrame adaptee){
+	JADTSampleApplicationFrame_scPanel_mouseAdapter(JADTSampleApplicationFrame adaptee){
 		this.adaptee = adaptee;
 	}
 
 	public void mouseReleased(MouseEvent e){
-		adaptee.SpellChecker_mouseReleased(e);
+		adaptee.scPanel_mouseReleased(e);
 	}
 }
 
