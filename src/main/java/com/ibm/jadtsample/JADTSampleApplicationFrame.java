@@ -150,13 +150,13 @@ public class JADTSampleApplicationFrame extends JFrame {
 
 	JButton wbAnto = new JButton();
 
-	JButton jButton1 = new JButton();
+	JButton wbHyper = new JButton();
 
-	JButton jButton2 = new JButton();
+	JButton wbHypo = new JButton();
 
-	JButton jButton3 = new JButton();
+	JButton wbHolo = new JButton();
 
-	JButton jButton4 = new JButton();
+	JButton wbMero = new JButton();
 
 	JLabel jLabel5 = new JLabel();
 
@@ -302,16 +302,16 @@ public class JADTSampleApplicationFrame extends JFrame {
 		wbAnto.setVerifyInputWhenFocusTarget(true);
 		wbAnto.setEnabled(false);
 		wbAnto.setToolTipText("");
-		jButton1.setEnabled(false);
-		jButton1.setText("Hypernym");
-		jButton2.setEnabled(false);
-		jButton2.setText("Hyponym");
-		jButton3.setEnabled(false);
-		jButton3.setText("Holonym");
-		jButton4.setEnabled(false);
-		jButton4.setDoubleBuffered(false);
-		jButton4.setFocusPainted(true);
-		jButton4.setText("Meronym");
+		wbHyper.setEnabled(false);
+		wbHyper.setText("Hypernym");
+		wbHypo.setEnabled(false);
+		wbHypo.setText("Hyponym");
+		wbHolo.setEnabled(false);
+		wbHolo.setText("Holonym");
+		wbMero.setEnabled(false);
+		wbMero.setDoubleBuffered(false);
+		wbMero.setFocusPainted(true);
+		wbMero.setText("Meronym");
 		scPanel.setLayout(gridBagLayout5);
 		wlPanel.setLayout(gridBagLayout3);
 		jLabel5.setPreferredSize(new Dimension(35, 14));
@@ -332,7 +332,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 		wlSuf.setFocusPainted(true);
 		wlSuf.setText("Match Suffix");
 		wlSuf.addMouseListener(
-				new JADTSampleApplicationFrame_wlSuff_mouseAdapter(this));
+				new JADTSampleApplicationFrame_wlSuf_mouseAdapter(this));
 		wlSub.setEnabled(false);
 		wlSub.setText("Match SubString");
 		wlSub.setVerticalAlignment(SwingConstants.CENTER);
@@ -436,7 +436,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 		wlSuf.setEnabled(false);
 		wlSuf.setText("Match Suffix");
 		wlSuf.addMouseListener(
-				new JADTSampleApplicationFrame_wlSuff_mouseAdapter(this));
+				new JADTSampleApplicationFrame_wlSuf_mouseAdapter(this));
 		scSugg.setText("Suggest");
 		jMenuFile.add(miText);
 		jMenuFile.add(miXML);
@@ -615,19 +615,19 @@ public class JADTSampleApplicationFrame extends JFrame {
 				new GridBagConstraints(3, 2, 1, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(12, 26, 0, 12), 73, 8));
-		wbPanel.add(jButton1,
+		wbPanel.add(wbHyper,
 				new GridBagConstraints(3, 4, 2, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(9, 27, 0, 12), 63, 7));
-		wbPanel.add(jButton2,
+		wbPanel.add(wbHypo,
 				new GridBagConstraints(3, 5, 2, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(12, 27, 0, 12), 67, 7));
-		wbPanel.add(jButton3,
+		wbPanel.add(wbHolo,
 				new GridBagConstraints(3, 6, 2, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(9, 28, 0, 12), 71, 7));
-		wbPanel.add(jButton4,
+		wbPanel.add(wbMero,
 				new GridBagConstraints(3, 7, 2, 1, 0.0, 0.0,
 						GridBagConstraints.CENTER, GridBagConstraints.NONE,
 						new Insets(12, 27, 90, 12), 67, 7));
@@ -871,7 +871,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 
 	}
 
-	void dictLang_keyReleased(MouseEvent e){
+	void dictLang_mouseReleased(MouseEvent e){
 
 	}
 
@@ -1058,22 +1058,22 @@ public class JADTSampleApplicationFrame extends JFrame {
 		if (scInput.getText() == null || scInput.getText().equals(""))
 			return;
 		try {
-			Word wl = null;
+			Word word = null;
 			if (xml)
-				wl = spellchecker.correct(new XMLWord(
+				word = spellchecker.correct(new XMLWord(
 						scInput.getText().trim().toString()));
 			else
-				wl = spellchecker.correct(new TextWord(
+				word = spellchecker.correct(new TextWord(
 						scInput.getText().trim().toString()));
 			String output = scInput.getText().trim().toString() + "\n";
 			// A null correction still replaces the output with the input line alone, so an old
 			// correction is not left behind.
-			if (wl == null) {
+			if (word == null) {
 				scOut.setText(output);
 				return;
 			}
 			// The corrected word is shown through its string form, indented two tabs.
-			output += "\t\t" +wl + "\n";
+			output += "\t\t" +word + "\n";
 			scOut.setText(output);
 		} catch(Exception e1) {
 			e1.printStackTrace();
@@ -1539,10 +1539,10 @@ class JADTSampleApplicationFrame_scPanel_mouseAdapter extends MouseAdapter {
 	}
 }
 
-class JADTSampleApplicationFrame_wlSuff_mouseAdapter extends MouseAdapter {
+class JADTSampleApplicationFrame_wlSuf_mouseAdapter extends MouseAdapter {
 	JADTSampleApplicationFrame adaptee;
 
-	JADTSampleApplicationFrame_wlSuff_mouseAdapter(JADTSampleApplicationFrame adaptee){
+	JADTSampleApplicationFrame_wlSuf_mouseAdapter(JADTSampleApplicationFrame adaptee){
 		this.adaptee = adaptee;
 	}
 
@@ -1560,7 +1560,7 @@ class JADTSampleApplicationFrame_dictLang_mouseAdapter extends MouseAdapter {
 	}
 
 	public void mouseReleased(MouseEvent e){
-		adaptee.dictLang_keyReleased(e);
+		adaptee.dictLang_mouseReleased(e);
 	}
 }
 
