@@ -262,7 +262,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 		jMenuHelpAbout.addActionListener(
 				new JADTSampleApplicationFrame_jMenuHelpAbout_ActionAdapter(
 						this));
-		wbPanel.setAlignmentX((float) 0.5);
+		wbPanel.setAlignmentX(0.5f);
 		wbPanel.setLayout(gridBagLayout2);
 		jLabel1.setPreferredSize(new Dimension(35, 14));
 		jLabel1.setHorizontalAlignment(SwingConstants.LEFT);
@@ -328,7 +328,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 		wlPref.addMouseListener(
 				new JADTSampleApplicationFrame_wlPref_mouseAdapter(this));
 		wlSuf.setEnabled(false);
-		wlSuf.setFont(new Font("MS Sans Serif", 0, 11));
+		wlSuf.setFont(new Font("MS Sans Serif", Font.PLAIN, 11));
 		wlSuf.setFocusPainted(true);
 		wlSuf.setText("Match Suffix");
 		wlSuf.addMouseListener(
@@ -366,7 +366,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 		scCorrect.addMouseListener(
 				new JADTSampleApplicationFrame_scCorrect_mouseAdapter(this));
 		scSugg.setEnabled(false);
-		scSugg.setAlignmentY((float) 0.4);
+		scSugg.setAlignmentY(0.4f);
 		scSugg.setText("Suggest");
 		scSugg.addMouseListener(
 				new JADTSampleApplicationFrame_scSugg_mouseAdapter(this));
@@ -807,7 +807,7 @@ public class JADTSampleApplicationFrame extends JFrame {
 			// Null occurs while removeAllItems empties the chooser during a driver switch.
 			if (dictLang.getSelectedItem() == null)
 				return;
-			if (((String) dictLang.getSelectedItem()).equals(""))
+			if (dictLang.getSelectedItem().equals(""))
 				return;
 			// One selection change fires both a DESELECTED and a SELECTED event, and both read the
 			// new selection. This check turns the second into a no-op instead of a second load.
@@ -818,23 +818,23 @@ public class JADTSampleApplicationFrame extends JFrame {
 			driver.setProperty("JADTTextDriverDir", ".");
 			// Chooser labels map to the language names passed to the driver; "English - Espan"
 			// becomes "espo" and "English - Port" becomes "port".
-			if (((String) dictLang.getSelectedItem()).equals(
+			if (dictLang.getSelectedItem().equals(
 					"English - English")) {
 				dict = driver.getDictionary("english", "english");
 			}
-			if (((String) dictLang.getSelectedItem()).equals(
+			if (dictLang.getSelectedItem().equals(
 					"English - French")) {
 				dict = driver.getDictionary("english", "french");
 			}
-			if (((String) dictLang.getSelectedItem()).equals(
+			if (dictLang.getSelectedItem().equals(
 					"English - German")) {
 				dict = driver.getDictionary("english", "german");
 			}
-			if (((String) dictLang.getSelectedItem()).equals(
+			if (dictLang.getSelectedItem().equals(
 					"English - Espan")) {
 				dict = driver.getDictionary("english", "espo");
 			}
-			if (((String) dictLang.getSelectedItem()).equals(
+			if (dictLang.getSelectedItem().equals(
 					"English - Port")) {
 				dict = driver.getDictionary("english", "port");
 			}
@@ -1126,14 +1126,14 @@ public class JADTSampleApplicationFrame extends JFrame {
 		try {
 			if (wlLang.getSelectedItem() == null)
 				return;
-			if (((String) wlLang.getSelectedItem()).equals(""))
+			if (wlLang.getSelectedItem().equals(""))
 				return;
 			if (wlLang.getSelectedItem().equals(wordlister_lang))
 				return;
 			wordlister_lang = (String) wlLang.getSelectedItem();
 			// Only "English" fetches a service, but the buttons are enabled after any nonempty
 			// choice.
-			if (((String) wlLang.getSelectedItem()).equals("English")) {
+			if (wlLang.getSelectedItem().equals("English")) {
 				driver.setProperty("JADTTextDriverDir", ".");
 				wordlister = driver.getWordlister("english");
 			}
@@ -1152,13 +1152,13 @@ public class JADTSampleApplicationFrame extends JFrame {
 		try {
 			if (anaLang.getSelectedItem() == null)
 				return;
-			if (((String) anaLang.getSelectedItem()).equals(""))
+			if (anaLang.getSelectedItem().equals(""))
 				return;
 			if (anaLang.getSelectedItem().equals(anagram_lang))
 				return;
 			anagram_lang = (String) anaLang.getSelectedItem();
 			// Same selection rules as the word lister handler.
-			if (((String) anaLang.getSelectedItem()).equals("English")) {
+			if (anaLang.getSelectedItem().equals("English")) {
 				driver.setProperty("JADTTextDriverDir", ".");
 				anagram = driver.getAnagrammizer("english");
 			}
@@ -1174,14 +1174,14 @@ public class JADTSampleApplicationFrame extends JFrame {
 		try {
 			if (scLang.getSelectedItem() == null)
 				return;
-			if (((String) scLang.getSelectedItem()).equals(""))
+			if (scLang.getSelectedItem().equals(""))
 				return;
 			if (scLang.getSelectedItem().equals(spellchecker_lang))
 				return;
 			spellchecker_lang = (String) scLang.getSelectedItem();
 			// Same selection rules as the word lister handler; both spell-check buttons share the
 			// one service.
-			if (((String) scLang.getSelectedItem()).equals("English")) {
+			if (scLang.getSelectedItem().equals("English")) {
 				driver.setProperty("JADTTextDriverDir", ".");
 				spellchecker = driver.getSpellChecker("english");
 			}
@@ -1198,14 +1198,14 @@ public class JADTSampleApplicationFrame extends JFrame {
 		try {
 			if (wbLang.getSelectedItem() == null)
 				return;
-			if (((String) wbLang.getSelectedItem()).equals(""))
+			if (wbLang.getSelectedItem().equals(""))
 				return;
 			if (wbLang.getSelectedItem().equals(wordbook_lang))
 				return;
 			wordbook_lang = (String) wbLang.getSelectedItem();
 			// Same selection rules as the word lister handler; only the synonym and antonym
 			// buttons are enabled here.
-			if (((String) wbLang.getSelectedItem()).equals("English")) {
+			if (wbLang.getSelectedItem().equals("English")) {
 				driver.setProperty("JADTTextDriverDir", ".");
 				wordbook = driver.getWordBook("english");
 			}
